@@ -1,0 +1,79 @@
+package com.elteza.datasource;
+
+import android.content.Context;
+
+import com.elteza.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+public class ExpandableListDataSource {
+
+	/**
+	 * Data source for expandable list view
+	 * 
+	 * @return list of Headers and items
+	 */
+
+	public static HashMap<String, List<String>> getData(Context context) {
+		// HashMap keeps no order, so iterating its keys will not follow the header order below.
+		HashMap<String, List<String>> expandableListData = new HashMap<String, List<String>>();
+
+		List<String> filmGenres = new ArrayList<String>(); // header List
+		filmGenres.add("News");
+		filmGenres.add("Movies");
+		filmGenres.add("Music");
+		filmGenres.add("Photos");
+		filmGenres.add("Videos");
+		filmGenres.add("Celebrities");
+		filmGenres.add("Wallpapers");
+		filmGenres.add("Interact");
+		filmGenres.add("Trade");
+
+		// News has no items. It still gets a key, mapped to an empty list.
+		List<String> News = new ArrayList<String>();
+
+		// Arrays.asList gives fixed-size lists, so adding or removing items later throws
+		// UnsupportedOperationException.
+		List<String> films = Arrays.asList(context.getResources()
+				.getStringArray(R.array.films)); // items in Movies
+
+		List<String> musicals = Arrays.asList(context.getResources()
+				.getStringArray(R.array.musicals));
+
+		List<String> photos = Arrays.asList(context.getResources()
+				.getStringArray(R.array.photos));
+
+		List<String> videos = Arrays.asList(context.getResources()
+				.getStringArray(R.array.videos));
+
+		List<String> celebrities = Arrays.asList(context.getResources()
+				.getStringArray(R.array.celebrities));
+
+		List<String> wallpapers = Arrays.asList(context.getResources()
+				.getStringArray(R.array.wallpapers));
+
+		List<String> interact = Arrays.asList(context.getResources()
+				.getStringArray(R.array.interact));
+
+		List<String> trade = Arrays.asList(context.getResources()
+				.getStringArray(R.array.trade));
+
+		// Items are matched to headers by index, so reordering or inserting a header above shifts
+		// the lists. A duplicate header name would overwrite the earlier entry.
+		expandableListData.put(filmGenres.get(0), News);
+		expandableListData.put(filmGenres.get(1), films);
+		expandableListData.put(filmGenres.get(2), musicals);
+		expandableListData.put(filmGenres.get(3), photos);
+		expandableListData.put(filmGenres.get(4), videos);
+		expandableListData.put(filmGenres.get(5), celebrities);
+		expandableListData.put(filmGenres.get(6), wallpapers);
+		expandableListData.put(filmGenres.get(7), interact);
+		expandableListData.put(filmGenres.get(8), trade);
+
+		return expandableListData;
+	}
+
+}
