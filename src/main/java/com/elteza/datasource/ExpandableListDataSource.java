@@ -7,6 +7,7 @@ import com.elteza.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class ExpandableListDataSource {
@@ -18,8 +19,7 @@ public class ExpandableListDataSource {
 	 */
 
 	public static HashMap<String, List<String>> getData(Context context) {
-		// HashMap keeps no order, so iterating its keys will not follow the header order below.
-		HashMap<String, List<String>> expandableListData = new HashMap<String, List<String>>();
+		HashMap<String, List<String>> expandableListData = new LinkedHashMap<String, List<String>>();
 
 		List<String> filmGenres = new ArrayList<String>(); // header List
 		filmGenres.add("News");
