@@ -32,7 +32,8 @@ public class MainActivityTest {
 			for (int j = 0; j < adapter.getChildrenCount(i); j++) {
 				items.add(((Map<?, ?>) adapter.getChild(i, j)).get("text"));
 			}
-			assertEquals(i == 0 ? Arrays.asList() : Arrays.asList(activity.getResources().getStringArray(arrays[i])), items);
+			assertEquals(i == 0 ? Arrays.asList()
+					: Arrays.asList(activity.getResources().getStringArray(arrays[i])), items);
 		}
 	}
 
