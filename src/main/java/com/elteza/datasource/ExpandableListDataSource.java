@@ -21,16 +21,16 @@ public class ExpandableListDataSource {
 	public static HashMap<String, List<String>> getData(Context context) {
 		HashMap<String, List<String>> expandableListData = new LinkedHashMap<String, List<String>>();
 
-		List<String> filmGenres = new ArrayList<String>(); // header List
-		filmGenres.add("News");
-		filmGenres.add("Movies");
-		filmGenres.add("Music");
-		filmGenres.add("Photos");
-		filmGenres.add("Videos");
-		filmGenres.add("Celebrities");
-		filmGenres.add("Wallpapers");
-		filmGenres.add("Interact");
-		filmGenres.add("Trade");
+		List<String> headers = new ArrayList<String>(); // header List
+		headers.add("News");
+		headers.add("Movies");
+		headers.add("Music");
+		headers.add("Photos");
+		headers.add("Videos");
+		headers.add("Celebrities");
+		headers.add("Wallpapers");
+		headers.add("Interact");
+		headers.add("Trade");
 
 		// News has no items. It still gets a key, mapped to an empty list.
 		List<String> News = new ArrayList<String>();
@@ -63,15 +63,15 @@ public class ExpandableListDataSource {
 
 		// Items are matched to headers by index, so reordering or inserting a header above shifts
 		// the lists. A duplicate header name would overwrite the earlier entry.
-		expandableListData.put(filmGenres.get(0), News);
-		expandableListData.put(filmGenres.get(1), films);
-		expandableListData.put(filmGenres.get(2), musicals);
-		expandableListData.put(filmGenres.get(3), photos);
-		expandableListData.put(filmGenres.get(4), videos);
-		expandableListData.put(filmGenres.get(5), celebrities);
-		expandableListData.put(filmGenres.get(6), wallpapers);
-		expandableListData.put(filmGenres.get(7), interact);
-		expandableListData.put(filmGenres.get(8), trade);
+		expandableListData.put(headers.get(0), News);
+		expandableListData.put(headers.get(1), films);
+		expandableListData.put(headers.get(2), musicals);
+		expandableListData.put(headers.get(3), photos);
+		expandableListData.put(headers.get(4), videos);
+		expandableListData.put(headers.get(5), celebrities);
+		expandableListData.put(headers.get(6), wallpapers);
+		expandableListData.put(headers.get(7), interact);
+		expandableListData.put(headers.get(8), trade);
 
 		return expandableListData;
 	}
